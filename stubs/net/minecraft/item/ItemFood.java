@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public int amount;
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.amount = amount;
+	}
+}

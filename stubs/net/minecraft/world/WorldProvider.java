@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int dimension;
+	public int getDimension() {
+		return dimension;
+	}
+}
