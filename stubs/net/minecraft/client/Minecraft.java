@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and its item renderer and item model mesher.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.HashMap;
