@@ -162,7 +162,11 @@ public class sweetfood implements IFuelHandler, IWorldGenerator {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		OBJLoader.INSTANCE.addDomain("sweetfood");
+		if (event.getSide() == Side.CLIENT) {
+
+			OBJLoader.INSTANCE.addDomain("sweetfood");
+
+		}
 
 		// Set before the element preInit calls so the instance is available while they run.
 		mcreator_chocolateBar.instance = instance;

@@ -6,14 +6,14 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Does Forge's part in starting the mod, and no more.
+// Does Forge's part.
 public class Example {
 
 	public static void load(Side side) {
 
 		sweetfood.instance = new sweetfood();
 		sweetfood.proxy = side == Side.CLIENT ? new ClientProxysweetfood() : new CommonProxysweetfood();
-		sweetfood.instance.preInit(new FMLPreInitializationEvent());
+		sweetfood.instance.preInit(new FMLPreInitializationEvent(side));
 		sweetfood.instance.load(new FMLInitializationEvent(side));
 		sweetfood.instance.serverLoad(new FMLServerStartingEvent());
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.*;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
@@ -24,8 +25,9 @@ public class sweetfoodTest {
 	public void serverLoad() {
 
 		Minecraft.models.clear();
+		OBJLoader.INSTANCE.clear();
 		Example.load(Side.SERVER);
-		assertTrue(Minecraft.models.isEmpty());
+		assertTrue(Minecraft.models.isEmpty() && OBJLoader.INSTANCE.isEmpty());
 
 	}
 
