@@ -164,7 +164,7 @@ public class sweetfood implements IFuelHandler, IWorldGenerator {
 
 		if (event.getSide() == Side.CLIENT) {
 
-			OBJLoader.INSTANCE.addDomain("sweetfood");
+			OBJLoader.INSTANCE.addDomain(MODID);
 
 		}
 
