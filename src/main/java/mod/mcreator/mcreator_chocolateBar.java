@@ -13,17 +13,17 @@ public class mcreator_chocolateBar {
 
 	public static Object instance;
 
-	public static Item block = new ItemFood(4, 0.3F, false).setRegistryName("chocolatebar");
+	public static Item item = new ItemFood(4, 0.3F, false).setRegistryName("chocolatebar");
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 
 	}
 
 	public void registerRenderers() {
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sweetfood:chocolatebar", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sweetfood:chocolatebar", "inventory"));
 
 	}
 

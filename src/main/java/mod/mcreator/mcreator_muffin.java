@@ -13,17 +13,17 @@ public class mcreator_muffin {
 
 	public static Object instance;
 
-	public static Item block = new ItemFood(5, 0.6F, false).setRegistryName("muffin");
+	public static Item item = new ItemFood(5, 0.6F, false).setRegistryName("muffin");
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 
 	}
 
 	public void registerRenderers() {
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("sweetfood:muffin", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sweetfood:muffin", "inventory"));
 
 	}
 

@@ -16,7 +16,7 @@ public class sweetfoodTest {
 
 		Example.load(Side.CLIENT);
 		assertEquals(4, ((ItemFood) ForgeRegistries.ITEMS.get(0)).amount);
-		assertEquals("sweetfood:muffin#inventory", Minecraft.models.get(mcreator_muffin.block));
+		assertEquals("sweetfood:muffin#inventory", Minecraft.models.get(mcreator_muffin.item));
 		assertEquals(0, sweetfood.instance.getBurnTime(new ItemStack()));
 
 	}
